@@ -1,0 +1,21 @@
+package dev.belmebex.wmo;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class ReferenceConstants {
+    /**
+     * The logger name repeats the MOD_ID literal instead of using MOD_ID, so changing one leaves
+     * the other unchanged.
+     */
+    public static final Logger LOGGER = LoggerFactory.getLogger("wmo");
+    public static final String MOD_ID = "wmo";
+    public static final String MOD_NAME = "Way More Ores";
+    public static final String MOD_VERSION = "1.6.1";
+    public static final String[] MOD_AUTHOR = new String[] {"AuthorOne", "AuthorTwo"};
+
+    public static final String MINECRAFT_VERSION = "1.19";
+    public static final String LOADER_VERSION = "0.14.9";
+    public static final String YARN_MAPPINGS = "1.19+build.4";
+    
+}

@@ -1,0 +1,13 @@
+package dev.belmebex.wmo.block;
+
+import dev.belmebex.wmo.BlockLoader;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+
+public class DeepslateLithiumOre extends BlockBase {
+    public DeepslateLithiumOre() {
+        // Settings come from BlockLoader.LITHIUM_ORE, which must already hold its block before
+        // this runs.
+        super(FabricBlockSettings.method_9630(BlockLoader.LITHIUM_ORE));
+    }
+}
