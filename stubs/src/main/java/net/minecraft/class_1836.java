@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19's class_1836 (TooltipContext).
+package net.minecraft;
+
+public interface class_1836 {
+}
