@@ -4,11 +4,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class ReferenceConstants {
-    /**
-     * The logger name repeats the MOD_ID literal instead of using MOD_ID, so changing one leaves
-     * the other unchanged.
-     */
-    public static final Logger LOGGER = LoggerFactory.getLogger("wmo");
+    public static final Logger LOGGER = LoggerFactory.getLogger(ReferenceConstants.MOD_ID);
     public static final String MOD_ID = "wmo";
     public static final String MOD_NAME = "Way More Ores";
     public static final String MOD_VERSION = "1.6.1";
