@@ -35,7 +35,10 @@ public final class StandInHost {
                 continue;
             }
             String id = queue.poll();
-            class_437.shiftDown = command.equals("tooltip") && "shift".equals(queue.peek()) && queue.poll() != null;
+            class_437.shiftDown = command.equals("tooltip") && "shift".equals(queue.peek());
+            if (class_437.shiftDown) {
+                queue.poll();
+            }
             class_1792 item = find(class_2378.field_11142, id);
             if (item == null) {
                 System.out.println("error: unknown item " + id);

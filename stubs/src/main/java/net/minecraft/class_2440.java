@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19's class_2440 (PressurePlateBlock): keeps its activation rule.
+// Stand-in for Minecraft 1.19's class_2440 (PressurePlateBlock).
 package net.minecraft;
 
 public class class_2440 extends class_2248 {
-    final class_2441 type;
-
     public class_2440(class_2441 type, class_4970.class_2251 settings) {
         super(settings);
-        this.type = type;
     }
 
     /** Stand-in for PressurePlateBlock.ActivationRule. */
